@@ -1,0 +1,20 @@
+package com.jd.open.api.sdk.domain.jialilue.ILabeJhubService.request.bind;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+public class BindDataDetail implements Serializable{
+
+    private Long skuId;
+
+	@JsonProperty("skuId")
+	public void setSkuId(Long skuId){
+		 this.skuId = skuId;
+	}
+	@JsonProperty("skuId")
+	public Long getSkuId(){
+		return this.skuId;
+	}
+
+}

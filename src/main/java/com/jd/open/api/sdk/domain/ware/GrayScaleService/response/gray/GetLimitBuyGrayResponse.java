@@ -1,0 +1,37 @@
+package com.jd.open.api.sdk.domain.ware.GrayScaleService.response.gray;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+public class GetLimitBuyGrayResponse implements Serializable{
+
+	/** 是否成功 */
+	@JsonProperty("success")
+	private Boolean success;
+	public void setSuccess(Boolean success){
+		this.success = success;
+	}
+	public Boolean getSuccess(){
+		return this.success;
+	}
+	/** 结果信息 */
+	@JsonProperty("message")
+	private String message;
+	public void setMessage(String message){
+		this.message = message;
+	}
+	public String getMessage(){
+		return this.message;
+	}
+	/** 是否在灰度内 */
+	@JsonProperty("gray")
+	private Boolean gray;
+	public void setGray(Boolean gray){
+		this.gray = gray;
+	}
+	public Boolean getGray(){
+		return this.gray;
+	}
+
+}

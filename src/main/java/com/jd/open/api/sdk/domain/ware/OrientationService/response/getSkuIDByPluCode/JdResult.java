@@ -1,0 +1,37 @@
+package com.jd.open.api.sdk.domain.ware.OrientationService.response.getSkuIDByPluCode;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.io.Serializable;
+
+public class JdResult implements Serializable{
+
+	/** 是否成功 */
+	@JsonProperty("success")
+	private Boolean success;
+	public void setSuccess(Boolean success){
+		this.success = success;
+	}
+	public Boolean getSuccess(){
+		return this.success;
+	}
+	/** 结果信息 */
+	@JsonProperty("message")
+	private String message;
+	public void setMessage(String message){
+		this.message = message;
+	}
+	public String getMessage(){
+		return this.message;
+	}
+	/** 商品编号 */
+	@JsonProperty("skuId")
+	private Long skuId;
+	public void setSkuId(Long skuId){
+		this.skuId = skuId;
+	}
+	public Long getSkuId(){
+		return this.skuId;
+	}
+
+}
